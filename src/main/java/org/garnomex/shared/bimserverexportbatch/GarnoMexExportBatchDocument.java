@@ -13,10 +13,10 @@ public interface GarnoMexExportBatchDocument extends XmlObject {
      * the class loader of this interface, so it must be visible from that loader. The handle must
      * keep naming this document type inside that type system.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GarnoMexExportBatchDocumentLookup.lookupClass().getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s862F4285DF5E3D982E20E40AD360AE1D").resolveHandle(
-            "bimserverexportbatch8cdddoctype");
+            "garnomexexportbatch288fdoctype");
 
     /**
      * Gets the "garnoMexExportBatch" element

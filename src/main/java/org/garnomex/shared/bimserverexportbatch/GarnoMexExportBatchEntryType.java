@@ -13,10 +13,10 @@ public interface GarnoMexExportBatchEntryType extends XmlObject {
      * document. Only zipFileEntries and id have isSet and unset methods. fileMetadata and
      * garnoMexTransactionMetadata have only get, set and addNew.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GarnoMexExportBatchEntryTypeLookup.lookupClass().getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s862F4285DF5E3D982E20E40AD360AE1D").resolveHandle(
-            "bimserverexportbatchentrytype376dtype");
+            "garnomexexportbatchentrytype627ftype");
 
     /**
      * Gets the "fileMetadata" element
@@ -333,10 +333,10 @@ public interface GarnoMexExportBatchEntryType extends XmlObject {
          * to sizeOfZipFileEntryArray() - 1. insertNewZipFileEntry(i) places the new element at i,
          * ahead of those that were there.
          */
-        public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GarnoMexExportBatchEntryTypeLookup.lookupZipFileEntriesClass().getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s862F4285DF5E3D982E20E40AD360AE1D").resolveHandle(
-                "zipfileentries0aecelemtype");
+                "zipfileentries09beelemtype");
 
         /**
          * Gets array of all "zipFileEntry" elements

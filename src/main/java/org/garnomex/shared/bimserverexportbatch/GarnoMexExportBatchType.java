@@ -25,7 +25,7 @@ public interface GarnoMexExportBatchType extends XmlObject {
 					: ExportBatchTypeHelper.cachedClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s862F4285DF5E3D982E20E40AD360AE1D")
-					.resolveHandle("bimserverexportbatchtype1aa7type");
+					.resolveHandle("garnomexexportbatchtype9765type");
 
 	/**
 	 * Gets the value of the BatchStartDateTime element

@@ -24,7 +24,7 @@ public interface GarnoMexTransactionMetadataType extends XmlObject {
 					: TransactionMetadataTypeHelper.cachedClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s862F4285DF5E3D982E20E40AD360AE1D")
-					.resolveHandle("bimservertransactionmetadatatype26aetype");
+					.resolveHandle("garnomextransactionmetadatatypebe7etype");
 
 	/**
 	 * Gets the value of the GarnoMexSerializerName element
