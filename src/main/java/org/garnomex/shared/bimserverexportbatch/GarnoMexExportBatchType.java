@@ -213,9 +213,8 @@ public interface GarnoMexExportBatchType extends XmlObject {
 		 * @param xmlAsString the string value to parse
 		 */
 		public static GarnoMexExportBatchType parse(java.lang.String xmlAsString) throws XmlException {
-			// Parses against this type rather than as a plain XmlObject. Input whose root does not
-			// fit the type fails with XmlException, so the cast is not reached with a different
-			// type.
+			// Parses against this type rather than as a plain XmlObject. Content is not checked
+			// here: a root other than xml-fragment is read as a child, and validate() reports it.
 			return (GarnoMexExportBatchType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					GarnoMexExportBatchType.type, null);
 		}
@@ -236,7 +235,7 @@ public interface GarnoMexExportBatchType extends XmlObject {
 		public static GarnoMexExportBatchType parse(java.io.File file) throws XmlException,
 				java.io.IOException {
 			// IOException covers opening or reading the file. XmlException covers malformed
-			// content or content that does not match this type.
+			// content; content that does not match this type is left for validate().
 			return (GarnoMexExportBatchType) XmlBeans.getContextTypeLoader().parse(file,
 					GarnoMexExportBatchType.type, null);
 		}

@@ -183,8 +183,8 @@ public interface GarnoMexTransactionMetadataType extends XmlObject {
 		 * @param xmlAsString the string value to parse
 		 */
 		public static GarnoMexTransactionMetadataType parse(java.lang.String xmlAsString) throws XmlException {
-			// Parsing with this type as the expected type means a document of another type is
-			// rejected with XmlException before the cast.
+			// Parses with this type as the expected type. A document of another type is not
+			// rejected here: its root is read as a child, and validate() reports it.
 			return (GarnoMexTransactionMetadataType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					GarnoMexTransactionMetadataType.type, null);
 		}
@@ -204,8 +204,8 @@ public interface GarnoMexTransactionMetadataType extends XmlObject {
 		 */
 		public static GarnoMexTransactionMetadataType parse(java.io.File file) throws XmlException,
 				java.io.IOException {
-			// IOException is for reading the file. XmlException is for content that is malformed
-			// or does not match this type.
+			// IOException is for reading the file. XmlException is for content that is malformed;
+			// content that does not match this type is left for validate().
 			return (GarnoMexTransactionMetadataType) XmlBeans.getContextTypeLoader().parse(file,
 					GarnoMexTransactionMetadataType.type, null);
 		}
