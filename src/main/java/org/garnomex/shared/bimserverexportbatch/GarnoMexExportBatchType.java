@@ -167,7 +167,7 @@ public interface GarnoMexExportBatchType extends XmlObject {
 	/**
 	 * Sets the i-th GarnoMexExportBatchEntry element
 	 */
-	void setGarnoMexExportBatchEntryArray(int i, GarnoMexExportBatchEntryType garnoMexPartialModelExport);
+	void setGarnoMexExportBatchEntryArray(int i, GarnoMexExportBatchEntryType garnoMexExportBatchEntry);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the element of the
