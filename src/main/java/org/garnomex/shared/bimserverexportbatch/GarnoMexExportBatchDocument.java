@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one garnoMexExportBatch element.
+ * A document containing one GarnoMexExportBatch element.
  */
 public interface GarnoMexExportBatchDocument extends XmlObject {
     /**
@@ -19,17 +19,17 @@ public interface GarnoMexExportBatchDocument extends XmlObject {
             "garnomexexportbatch288fdoctype");
 
     /**
-     * Gets the "garnoMexExportBatch" element
+     * Gets the "GarnoMexExportBatch" element
      */
     GarnoMexExportBatchType getGarnoMexExportBatch();
 
     /**
-     * Sets the "garnoMexExportBatch" element
+     * Sets the "GarnoMexExportBatch" element
      */
     void setGarnoMexExportBatch(GarnoMexExportBatchType garnoMexExportBatch);
 
     /**
-     * Appends and returns a new empty "garnoMexExportBatch" element
+     * Appends and returns a new empty "GarnoMexExportBatch" element
      */
     GarnoMexExportBatchType addNewGarnoMexExportBatch();
 
@@ -38,7 +38,7 @@ public interface GarnoMexExportBatchDocument extends XmlObject {
      */
     public static final class Factory {
         /**
-         * Creates an empty document. It has no garnoMexExportBatch element until one is set or
+         * Creates an empty document. It has no GarnoMexExportBatch element until one is set or
          * added. Null options means library defaults.
          */
         public static org.garnomex.shared.bimserverexportbatch.GarnoMexExportBatchDocument newInstance() {

@@ -5,13 +5,13 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML garnoMexExportBatchEntry.
+ * An XML GarnoMexExportBatchEntryType.
  */
 public interface GarnoMexExportBatchEntryType extends XmlObject {
     /**
      * Resolved once, through the class loader of this interface, from the same type system as the
-     * document. Only zipFileEntries and id have isSet and unset methods. fileMetadata and
-     * garnoMexTransactionMetadata have only get, set and addNew.
+     * document. Only ZipFileEntries and id have isSet and unset methods. FileMetadata and
+     * GarnoMexTransactionMetadata have only get, set and addNew.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         GarnoMexExportBatchEntryTypeLookup.lookupClass().getClassLoader(),
@@ -19,57 +19,57 @@ public interface GarnoMexExportBatchEntryType extends XmlObject {
             "garnomexexportbatchentrytype627ftype");
 
     /**
-     * Gets the "fileMetadata" element
+     * Gets the "FileMetadata" element
      */
     FileMetadataType getFileMetadata();
 
     /**
-     * Sets the "fileMetadata" element
+     * Sets the "FileMetadata" element
      */
     void setFileMetadata(FileMetadataType fileMetadata);
 
     /**
-     * Appends and returns a new empty "fileMetadata" element
+     * Appends and returns a new empty "FileMetadata" element
      */
     FileMetadataType addNewFileMetadata();
 
     /**
-     * Gets the "zipFileEntries" element
+     * Gets the "ZipFileEntries" element
      */
     ZipFileEntries getZipFileEntries();
 
     /**
-     * True if has "zipFileEntries" element
+     * True if has "ZipFileEntries" element
      */
     boolean isSetZipFileEntries();
 
     /**
-     * Sets the "zipFileEntries" element
+     * Sets the "ZipFileEntries" element
      */
     void setZipFileEntries(ZipFileEntries zipFileEntries);
 
     /**
-     * Appends and returns a new empty "zipFileEntries" element
+     * Appends and returns a new empty "ZipFileEntries" element
      */
     ZipFileEntries addNewZipFileEntries();
 
     /**
-     * Unsets the "zipFileEntries" element
+     * Unsets the "ZipFileEntries" element
      */
     void unsetZipFileEntries();
 
     /**
-     * Gets the "garnoMexTransactionMetadata" element
+     * Gets the "GarnoMexTransactionMetadata" element
      */
     GarnoMexTransactionMetadataType getGarnoMexTransactionMetadata();
 
     /**
-     * Sets the "garnoMexTransactionMetadata" element
+     * Sets the "GarnoMexTransactionMetadata" element
      */
     void setGarnoMexTransactionMetadata(GarnoMexTransactionMetadataType garnoMexTransactionMetadata);
 
     /**
-     * Appends and returns a new empty "garnoMexTransactionMetadata" element
+     * Appends and returns a new empty "GarnoMexTransactionMetadata" element
      */
     GarnoMexTransactionMetadataType addNewGarnoMexTransactionMetadata();
 
@@ -324,7 +324,7 @@ public interface GarnoMexExportBatchEntryType extends XmlObject {
     }
 
     /**
-     * An XML zipFileEntries element holding "zipFileEntry" elements.
+     * An XML ZipFileEntries element holding "ZipFileEntry" elements.
      */
     public interface ZipFileEntries extends XmlObject {
         /**
@@ -339,42 +339,42 @@ public interface GarnoMexExportBatchEntryType extends XmlObject {
                 "zipfileentries09beelemtype");
 
         /**
-         * Gets array of all "zipFileEntry" elements
+         * Gets array of all "ZipFileEntry" elements
          */
         ZipFileEntryMetadataType[] getZipFileEntryArray();
 
         /**
-         * Gets ith "zipFileEntry" element
+         * Gets ith "ZipFileEntry" element
          */
         ZipFileEntryMetadataType getZipFileEntryArray(int i);
 
         /**
-         * Returns number of "zipFileEntry" element
+         * Returns number of "ZipFileEntry" element
          */
         int sizeOfZipFileEntryArray();
 
         /**
-         * Sets array of all "zipFileEntry" element
+         * Sets array of all "ZipFileEntry" element
          */
         void setZipFileEntryArray(ZipFileEntryMetadataType[] zipFileEntryArray);
 
         /**
-         * Sets ith "zipFileEntry" element
+         * Sets ith "ZipFileEntry" element
          */
         void setZipFileEntryArray(int i, ZipFileEntryMetadataType zipFileEntry);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "zipFileEntry" element
+         * Inserts and returns a new empty value (as xml) as the ith "ZipFileEntry" element
          */
         ZipFileEntryMetadataType insertNewZipFileEntry(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "zipFileEntry" element
+         * Appends and returns a new empty value (as xml) as the last "ZipFileEntry" element
          */
         ZipFileEntryMetadataType addNewZipFileEntry();
 
         /**
-         * Removes the ith "zipFileEntry" element
+         * Removes the ith "ZipFileEntry" element
          */
         void removeZipFileEntry(int i);
 
@@ -383,7 +383,7 @@ public interface GarnoMexExportBatchEntryType extends XmlObject {
          */
         public static final class Factory {
             /**
-             * Creates a detached, empty zipFileEntries value. This Factory has no parse methods,
+             * Creates a detached, empty ZipFileEntries value. This Factory has no parse methods,
              * so values come from here or from addNewZipFileEntries on an entry.
              */
             public static org.garnomex.shared.bimserverexportbatch.GarnoMexExportBatchEntryType.ZipFileEntries newInstance() {
